@@ -92,7 +92,7 @@ public class userbasic {
         return address;
     }
 
-    public void set(String address) {
+    public void setaddress(String address) {
         this.address = address;
     }
 

@@ -30,13 +30,15 @@ public class MapperTest {
         userbasic user = new userbasic();
         user.setname("tom");
         user.setage(30);
+        user.setaddress("home");
         assertEquals(Integer.valueOf(1), session.getMapper(userbasicMapper.class).adduserbaseic(user));
         ResultSet row = session.getConnection().createStatement()
-            .executeQuery("select name, age, cfid from userbasic where id = last_insert_id()");
+            .executeQuery("select name, age, cfid, address from userbasic where id = last_insert_id()");
         assertTrue(row.next());
         assertEquals("tom", row.getString(1));
         assertEquals(30, row.getInt(2));
         assertNull(row.getObject(3));
+        assertEquals("home", row.getString(4));
     }
 
     @Test
